@@ -1,0 +1,46 @@
+package com.seldaro.yxgllib.activity;
+
+import android.webkit.JavascriptInterface;
+
+import unnamed.AppUtils;
+import unnamed.ShareIconCallback;
+import unnamed.ShareManager;
+import unnamed.ImageFetcher;
+
+public class PluginHostActivity$MyJavaInterface{
+
+	public final PluginHostActivity host;
+
+	PluginHostActivity$MyJavaInterface(PluginHostActivity helloFromWebkit) {
+		this.host = helloFromWebkit;
+	}
+
+	/**
+	 * webkit 关闭窗口。
+	 */
+	@JavascriptInterface
+	public void close() {
+		host.finish();
+	}
+
+	@JavascriptInterface
+	public void shareToWXCircleofFriends(String textMeta, String content, String picUrl) {
+		ShareManager.getInstance().shareToWx(textMeta, content, picUrl, true,
+				PluginHostActivity.getShareIcon(host) != null ? PluginHostActivity.getShareIcon(host) : null);
+	}
+	
+	@JavascriptInterface
+	public String getBaseInfo(){
+		return AppUtils.getBaseInfo();
+	}
+	
+	@JavascriptInterface
+	public void setShareWxIcon(String url){
+		ImageFetcher.getInstance().load(url,new ShareIconCallback(this));
+	}
+	
+	@JavascriptInterface
+	public int getHostVersion(){
+		return 1;
+	}
+}
