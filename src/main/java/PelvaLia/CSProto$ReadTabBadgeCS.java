@@ -115,6 +115,10 @@ public final class CSProto$ReadTabBadgeCS extends GeneratedMessageLite implement
 		this(input, extensionRegistry);
 	}
 	
+	CSProto$ReadTabBadgeCS(GeneratedMessageLite.Builder<CSProto$ReadTabBadgeCS, ?> builder, a marker) {
+		this(builder);
+	}
+	
 	private CSProto$ReadTabBadgeCS(GeneratedMessageLite.Builder<CSProto$ReadTabBadgeCS, ?> builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;

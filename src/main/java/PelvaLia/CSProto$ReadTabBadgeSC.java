@@ -95,6 +95,10 @@ public final class CSProto$ReadTabBadgeSC extends GeneratedMessageLite implement
 		this(input, extensionRegistry);
 	}
 	
+	CSProto$ReadTabBadgeSC(GeneratedMessageLite.Builder<CSProto$ReadTabBadgeSC, ?> builder, a marker) {
+		this(builder);
+	}
+	
 	private CSProto$ReadTabBadgeSC(GeneratedMessageLite.Builder<CSProto$ReadTabBadgeSC, ?> builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;

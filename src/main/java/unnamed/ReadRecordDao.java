@@ -20,14 +20,13 @@ public class ReadRecordDao {
 		SQLiteDatabase db = DatabaseManager.getInstance().getDbHelper().getWritableDb();
 		Cursor c = null;
 		try {
-			c = db.query("tb_msg_center_dyread", new String[] { "message_id" }, null, null, null, null, "mid DESC");
+			c = db.query("tb_msg_center_dyread", new String[] { "mid" }, null, null, null, null, "mid DESC");
 			int i = 0;
 			// keep the newest 500 records, delete the rest
 			for (; i < 500 && c.moveToNext(); ++i)
 				;
 			while (c.moveToNext()) {
-				String strWhere = "message_id=" + c.getInt(0);
-				db.delete("tb_msg_center_dyread", strWhere, null);
+				db.delete("tb_msg_center_dyread", "mid=?", new String[] { c.getString(0) });
 			}
 		} catch (Exception e) {
 		} finally {

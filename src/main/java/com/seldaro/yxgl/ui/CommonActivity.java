@@ -6,7 +6,7 @@ import android.os.Message;
 import com.seldaro.yxgl.R;
 import com.seldaro.yxgllib.ui.BaseActivity;
 
-import unnamed.ContainerHelper;
+import unnamed.ContainerOpener;
 import unnamed.ContentFragment;
 import unnamed.PageTransaction;
 
@@ -24,7 +24,7 @@ public class CommonActivity extends BaseActivity {
 
 	private void setupSlidingMenu() {
 		getSlidingMenu().setSlidingEnabled(false);
-		ContainerHelper.openContainer(this, getIntent());
+		ContainerOpener.openContainer(this, getIntent());
 	}
 
 	@Override

@@ -68,6 +68,7 @@ public class PluginHostActivity extends Activity implements MessageListener {
         DebugLog.d("rowan", "enter plugin Host");
         url = getIntent().getStringExtra(PluginIntentKeys.EXTRA_URL);
         url = UrlHelper.normalize(url);
+        DatabaseManager.getInstance().getMessageCenter().register(1001, this);
         handler.postDelayed(new LoadPageTask(this), 350);
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.util.Log;
+
+public class DebugLog {
+
+	public static void d(String tag, String msg) {
+		Log.d(tag, msg);
+	}
+}

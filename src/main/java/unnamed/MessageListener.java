@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.Message;
+
+public interface MessageListener {
+
+	void onMessage(Message msg);
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the push SDK's command result (there is no push server here).
+ */
+package unnamed;
+
+import java.util.List;
+
+public class CommandMessage {
+
+	private final String command;
+	private final List<String> commandArguments;
+	private final long resultCode;
+	private final String reason;
+
+	public CommandMessage(String command, List<String> commandArguments, long resultCode, String reason) {
+		this.command = command;
+		this.commandArguments = commandArguments;
+		this.resultCode = resultCode;
+		this.reason = reason;
+	}
+
+	public String getCommand() {
+		return command;
+	}
+
+	public List<String> getCommandArguments() {
+		return commandArguments;
+	}
+
+	public long getResultCode() {
+		return resultCode;
+	}
+
+	public String getReason() {
+		return reason;
+	}
+}
