@@ -91,9 +91,12 @@ public class ResponseDecoder {
         // This stays null when the command has no case below, so callers must treat a null return
         // as "no decoder for this command" and not as an empty message.
         GeneratedMessageLite message = null;
-        // If valueOf yields null for an id, switching on it throws NullPointerException before
-        // default is reached. Only ids that map to a constant get the null-return path.
-        switch (CSProto$Cmd.valueOf(commandId)) {
+        // An id that maps to no constant, e.g. one added to the server later, gets null as well.
+        CSProto$Cmd cmd = CSProto$Cmd.valueOf(commandId);
+        if (cmd == null) {
+            return null;
+        }
+        switch (cmd) {
             case Cmd_DefaultLogin:///用户登录
                 // Any parseFrom here throws InvalidProtocolBufferException on a malformed body,
                 // and the exception goes straight to the caller. An empty body parses to a message

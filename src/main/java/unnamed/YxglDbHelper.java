@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * The schema is at version 15. onCreate must always equal the result of running every onUpgrade
+ * The schema is at version 16. onCreate must always equal the result of running every onUpgrade
  * block on an older database.
  */
 public final class YxglDbHelper extends SQLiteOpenHelper {
@@ -14,7 +14,7 @@ public final class YxglDbHelper extends SQLiteOpenHelper {
 
 	public YxglDbHelper(Context context) {
 		// A new schema change needs this number raised and a matching "oldVer <" block below.
-		super(context, "yxgl.db", null, 15);
+		super(context, "yxgl.db", null, 16);
 		// Opening eagerly runs onCreate or onUpgrade inside this constructor. All DAOs then share
 		// this one handle.
 		writableDb = getWritableDatabase();
@@ -146,6 +146,10 @@ public final class YxglDbHelper extends SQLiteOpenHelper {
 
 		if (oldVer < 15) {
 			db.execSQL("CREATE TABLE IF NOT EXISTS tb_msg_center_dyread (mid INTEGER PRIMARY KEY AUTOINCREMENT, message_id VARCHAR);");
+		}
+
+		if (oldVer < 16) {
+			db.execSQL("CREATE TABLE IF NOT EXISTS t_gonglue_up_pic (mid INTEGER PRIMARY KEY AUTOINCREMENT, tid INTEGER, picname TEXT, type INTEGER,  position INTEGER, sblob BLOB,  width INTEGER,  height INTEGER, addtime INTEGER);");
 		}
 	}
 

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,11 @@ public class ResponseDecoderTest {
 		// varint field 1, length-delimited field 2, fixed32 field 3: none of them known, all skipped
 		byte[] unknown = {0x08, (byte) 0x96, 0x01, 0x12, 0x02, 'h', 'i', 0x1D, 1, 2, 3, 4};
 		assertTrue(ResponseDecoder.decodeResponse(ARTICLE_DETAIL, unknown) instanceof CSProto$ArticleDetailSC);
+	}
+	
+	@Test
+	public void commandIdUnknownToThisClientDecodesToNull() throws Exception {
+		assertNull(ResponseDecoder.decodeResponse(1000, new byte[0]));
 	}
 	
 	@Test

@@ -37,10 +37,10 @@ public class YxglDbHelperTest {
 	}
 
 	@Test
-	public void newDatabaseHasVersion15AndEveryTable() {
+	public void newDatabaseHasVersion16AndEveryTable() {
 		SQLiteDatabase db = DatabaseManager.getInstance().getDbHelper().getWritableDb();
 
-		assertEquals(15, db.getVersion());
+		assertEquals(16, db.getVersion());
 		assertTrue(names(db, "SELECT name FROM sqlite_master WHERE type='table'").containsAll(List.of(
 				"tb_collect", "tb_article", "tb_action", "tb_ad", "tb_group", "tb_hot", "tb_love_copy",
 				"tb_love_comment", "tb_love_action", "tb_xf_data", "tb_dyread", "tb_dynic", "t_up_pic",
@@ -61,10 +61,10 @@ public class YxglDbHelperTest {
 
 		SQLiteDatabase db = DatabaseManager.getInstance().getDbHelper().getWritableDb();
 
-		assertEquals(15, db.getVersion());
+		assertEquals(16, db.getVersion());
 		assertTrue(names(db, "PRAGMA table_info(tb_feeds)").contains("uid"));
 		assertTrue(names(db, "PRAGMA table_info(tb_msg_alert)").contains("uid"));
-		assertTrue(names(db, "SELECT name FROM sqlite_master WHERE type='table'").contains("tb_new_message_center"));
+		assertTrue(names(db, "SELECT name FROM sqlite_master WHERE type='table'").containsAll(List.of("tb_new_message_center", "t_gonglue_up_pic")));
 		ReadRecordDao records = new ReadRecordDao(app);
 		records.addMsgCenterRecord("msg-a");
 		assertTrue(records.hasMsgCenterRecord("msg-a"));

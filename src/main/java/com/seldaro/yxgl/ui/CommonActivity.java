@@ -52,6 +52,8 @@ public class CommonActivity extends BaseActivity {
 			}
 			if (needBack) {
 				fragmentStack.push(fragment);
+			} else if (!fragmentStack.isEmpty()) {
+				fragmentStack.set(fragmentStack.size() - 1, fragment);
 			}
 			Message msg = uiHandler.obtainMessage(1);
 			msg.obj = fragment;

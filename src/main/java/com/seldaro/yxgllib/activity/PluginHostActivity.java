@@ -114,12 +114,14 @@ public class PluginHostActivity extends Activity implements MessageListener {
     @Override
     protected void onDestroy() {
         DatabaseManager.getInstance().getMessageCenter().unregister(1001, this);
+        handler.removeCallbacksAndMessages(null);
         if ( shareIcon != null && !shareIcon.isRecycled()  ) {
             shareIcon.recycle();
             shareIcon = null;
         }
         if ( webView != null ) {
             webView.clearHistory();
+            webView.destroy();
         }
         super.onDestroy();
     }

@@ -145,4 +145,18 @@ public class CommonActivityTest {
 		assertEquals(List.of(7), first.broadcasts);
 		assertEquals(List.of(7), second.broadcasts);
 	}
+
+	@Test
+	public void pageShownWithoutBackTakesTheReplacedPagesPlace() {
+		CommonActivity activity = open(null);
+		RecordingFragment first = new RecordingFragment();
+		RecordingFragment second = new RecordingFragment();
+		activity.showFragment(first, null);
+		activity.showFragment(second, null, false);
+
+		activity.broadcast(7);
+
+		assertTrue(first.broadcasts.isEmpty());
+		assertEquals(List.of(7), second.broadcasts);
+	}
 }

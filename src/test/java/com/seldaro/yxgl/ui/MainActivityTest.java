@@ -55,7 +55,7 @@ public class MainActivityTest {
 		MainActivity activity = start();
 
 		SQLiteDatabase db = DatabaseManager.getInstance().getDbHelper().getWritableDb();
-		assertEquals(15, db.getVersion());
+		assertEquals(16, db.getVersion());
 		assertTrue(db.getPath().endsWith("yxgl.db"));
 		assertTrue(logged("xiaomi", "注册推送服务成功"));
 		assertTrue(new JSONObject(unnamed.AppUtils.getBaseInfo()).getInt("screenWidth") > 0);
