@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
 /**
  * Shares a web page to WeChat, to a chat or, with timeline, to Moments.
  */
@@ -17,12 +22,16 @@ public class ShareManager {
 
 	public boolean shareToWx(String title, String description, String url, boolean timeline, Bitmap icon) {
 		DatabaseManager manager = DatabaseManager.getInstance();
-		WxRequest req = new WxRequest();
-		req.title = title;
-		req.description = description;
-		req.url = url;
-		req.timeline = timeline;
-		req.thumb = icon;
-		return WxApiFactory.createApi(manager.getContext(), manager.getConfig().getWxAppId(), false).sendRequest(req);
+		WXMediaMessage message = new WXMediaMessage(new WXWebpageObject(url));
+		message.title = title;
+		message.description = description;
+		if (icon != null) {
+			message.setThumbImage(icon);
+		}
+		SendMessageToWX.Req req = new SendMessageToWX.Req();
+		req.transaction = String.valueOf(System.currentTimeMillis());
+		req.message = message;
+		req.scene = timeline ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
+		return WXAPIFactory.createWXAPI(manager.getContext(), manager.getConfig().getWxAppId(), false).sendReq(req);
 	}
 }

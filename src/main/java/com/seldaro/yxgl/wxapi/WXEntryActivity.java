@@ -6,16 +6,17 @@ import android.os.Message;
 
 import com.seldaro.yxgllib.ui.BaseActivity;
 
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
 import unnamed.DatabaseManager;
-import unnamed.WxRequest;
-import unnamed.WxResponse;
-import unnamed.WxApi;
-import unnamed.WxEventHandler;
-import unnamed.WxApiFactory;
 
-public class WXEntryActivity extends BaseActivity implements WxEventHandler {
+public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler {
 
-	private WxApi wxHandler;
+	private IWXAPI wxHandler;
 
 	@Override
 	protected int getFragmentContainerId() {
@@ -26,7 +27,7 @@ public class WXEntryActivity extends BaseActivity implements WxEventHandler {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		wxHandler = WxApiFactory.createApi(this, DatabaseManager.getInstance().getConfig().getWxAppId(), false);
+		wxHandler = WXAPIFactory.createWXAPI(this, DatabaseManager.getInstance().getConfig().getWxAppId(), false);
 		wxHandler.handleIntent(getIntent(), this);
 
 		finish();
@@ -40,12 +41,12 @@ public class WXEntryActivity extends BaseActivity implements WxEventHandler {
 	}
 
 	@Override
-	public void onRequest(WxRequest req) {
+	public void onReq(BaseReq req) {
 	}
 
 	@Override
-	public void onResponse(WxResponse resp) {
-		boolean result = resp.errorCode == 0;
+	public void onResp(BaseResp resp) {
+		boolean result = resp.errCode == 0;
 		Message msg = DatabaseManager.getInstance().getMainHandler().obtainMessage(
 				1001);
 		msg.obj = result;

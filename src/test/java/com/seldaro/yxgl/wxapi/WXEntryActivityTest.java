@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.activity.PluginHostActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,7 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppState;
 import unnamed.PluginIntentKeys;
-import unnamed.WxApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
@@ -38,9 +42,19 @@ public class WXEntryActivityTest {
 		webView = (WebView) host.findViewById(R.id.hostwebview);
 	}
 
+	// WeChat answers a share by sending the response to the app's entry activity through the SDK.
 	private WXEntryActivity respond(int errorCode) {
-		Intent response = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class)
-				.putExtra(WxApi.EXTRA_ERROR_CODE, errorCode);
+		Application app = RuntimeEnvironment.getApplication();
+		SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+		resp.errCode = errorCode;
+		MMessageActV2.Args args = new MMessageActV2.Args();
+		args.targetPkgName = app.getPackageName();
+		args.targetClassName = WXEntryActivity.class.getName();
+		args.bundle = new Bundle();
+		args.bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+		resp.toBundle(args.bundle);
+		MMessageActV2.send(app, args);
+		Intent response = shadowOf(app).getNextStartedActivity();
 		return Robolectric.buildActivity(WXEntryActivity.class, response).create().get();
 	}
 

@@ -3,7 +3,6 @@ package com.seldaro.yxgllib.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +14,8 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.seldaro.yxgllib.R;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowWebView;
 import unnamed.AppState;
 import unnamed.AppUtils;
 import unnamed.PluginIntentKeys;
-import unnamed.WxApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class PluginHostActivityTest {
@@ -87,11 +87,12 @@ public class PluginHostActivityTest {
 
 		bridge.shareToWXCircleofFriends("Guide", "Read it", "http://example.com/guide");
 		Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		assertEquals(WxApi.WX_PACKAGE, sent.getPackage());
-		assertEquals("Guide", sent.getStringExtra(WxApi.EXTRA_TITLE));
-		assertEquals("http://example.com/guide", sent.getStringExtra(WxApi.EXTRA_URL));
-		assertTrue(sent.getBooleanExtra(WxApi.EXTRA_TIMELINE, false));
-		assertSame(icon, sent.getParcelableExtra(WxApi.EXTRA_THUMB));
+		assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
+		SendMessageToWX.Req req = new SendMessageToWX.Req(sent.getExtras());
+		assertEquals("Guide", req.message.title);
+		assertEquals("http://example.com/guide", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
+		assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
+		assertNotNull(req.message.thumbData);
 	}
 
 	@Test
