@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import com.seldaro.yxgl.R;
 import com.seldaro.yxgl.ui.MainActivity;
-import com.xiaomi.mipush.sdk.PushClient;
+import com.xiaomi.mipush.sdk.MiPushClient;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -19,7 +19,8 @@ public class PushHelper {
 	private static final AtomicInteger nextId = new AtomicInteger(1);
 
 	public static void register(Context context) {
-		PushClient.register(context);
+		MiPushClient.registerPush(context, context.getString(R.string.mipush_app_id),
+				context.getString(R.string.mipush_app_key));
 	}
 
 	/**

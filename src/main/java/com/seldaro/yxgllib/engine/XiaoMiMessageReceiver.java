@@ -3,15 +3,15 @@ package com.seldaro.yxgllib.engine;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.xiaomi.mipush.sdk.MiPushClient;
+import com.xiaomi.mipush.sdk.MiPushCommandMessage;
+import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
 
 import java.util.List;
 
 import unnamed.AppUtils;
 import unnamed.PushHelper;
-import unnamed.PushCommands;
-import unnamed.CommandMessage;
-import unnamed.PushMessage;
 
 public class  XiaoMiMessageReceiver extends PushMessageReceiver {
 
@@ -28,7 +28,7 @@ public class  XiaoMiMessageReceiver extends PushMessageReceiver {
 	private String mEndTime;
 
 	@Override
-	public void onCommandResult(Context context, CommandMessage message) {
+	public void onCommandResult(Context context, MiPushCommandMessage message) {
 		String command = message.getCommand();
 		List result = message.getCommandArguments();
 		if (result != null) {
@@ -41,10 +41,10 @@ public class  XiaoMiMessageReceiver extends PushMessageReceiver {
 			} else if ("unset-alias".equals(command) && result.size() == 1) {
 				AppUtils.log(TAG, "取消别名成功");
 				mAlias = (String) result.get(0);
-			} else if (PushCommands.SUBSCRIBE_TOPIC.equals(command) && result.size() == 1) {
+			} else if (MiPushClient.COMMAND_SUBSCRIBE_TOPIC.equals(command) && result.size() == 1) {
 				AppUtils.log(TAG, "设置订阅成功");
 				mTopic = (String) result.get(0);
-			} else if (PushCommands.UNSUBSCRIBE_TOPIC.equals(command) && result.size() == 1) {
+			} else if (MiPushClient.COMMAND_UNSUBSCRIBE_TOPIC.equals(command) && result.size() == 1) {
 				AppUtils.log(TAG, "取消订阅成功");
 				mTopic = (String) result.get(0);
 			} else if ("accept-time".equals(command) && result.size() == 2) {
@@ -58,7 +58,7 @@ public class  XiaoMiMessageReceiver extends PushMessageReceiver {
 	}
 
 	@Override
-	public void onReceiveMessage(Context context, PushMessage message) {
+	public void onReceiveMessage(Context context, MiPushMessage message) {
 		mMessage = message.getContent();
 		if (!TextUtils.isEmpty(message.getTopic())) {
 			mTopic = message.getTopic();

@@ -12,9 +12,6 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.CommandMessage;
-import unnamed.PushMessage;
-
 public abstract class PushMessageReceiver extends BroadcastReceiver {
 
 	public static final String ACTION_RECEIVE = "com.xiaomi.mipush.RECEIVE_MESSAGE";
@@ -34,7 +31,7 @@ public abstract class PushMessageReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		String type = intent.getStringExtra(EXTRA_TYPE);
 		if (TYPE_COMMAND.equals(type)) {
-			onCommandResult(context, new CommandMessage(intent.getStringExtra(EXTRA_COMMAND),
+			onCommandResult(context, new MiPushCommandMessage(intent.getStringExtra(EXTRA_COMMAND),
 					intent.getStringArrayListExtra(EXTRA_ARGUMENTS),
 					intent.getLongExtra(EXTRA_RESULT_CODE, -1), intent.getStringExtra(EXTRA_REASON)));
 		} else if (TYPE_MESSAGE.equals(type)) {
@@ -45,12 +42,12 @@ public abstract class PushMessageReceiver extends BroadcastReceiver {
 					extra.put(key, bundle.getString(key));
 				}
 			}
-			onReceiveMessage(context, new PushMessage(intent.getStringExtra(EXTRA_CONTENT),
+			onReceiveMessage(context, new MiPushMessage(intent.getStringExtra(EXTRA_CONTENT),
 					intent.getStringExtra(EXTRA_TOPIC), intent.getStringExtra(EXTRA_ALIAS), extra));
 		}
 	}
 
-	public abstract void onCommandResult(Context context, CommandMessage message);
+	public abstract void onCommandResult(Context context, MiPushCommandMessage message);
 
-	public abstract void onReceiveMessage(Context context, PushMessage message);
+	public abstract void onReceiveMessage(Context context, MiPushMessage message);
 }

@@ -1,18 +1,18 @@
 /*
  * Stand-in for the push SDK's command result (there is no push server here).
  */
-package unnamed;
+package com.xiaomi.mipush.sdk;
 
 import java.util.List;
 
-public class CommandMessage {
+public class MiPushCommandMessage {
 
 	private final String command;
 	private final List<String> commandArguments;
 	private final long resultCode;
 	private final String reason;
 
-	public CommandMessage(String command, List<String> commandArguments, long resultCode, String reason) {
+	public MiPushCommandMessage(String command, List<String> commandArguments, long resultCode, String reason) {
 		this.command = command;
 		this.commandArguments = commandArguments;
 		this.resultCode = resultCode;

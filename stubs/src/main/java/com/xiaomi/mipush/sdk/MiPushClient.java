@@ -1,6 +1,6 @@
 /*
- * Stand-in for the push SDK's registration call (there is no push server here): it gives the app a
- * new registration id and reports it to the app's receiver as the push service would.
+ * Stand-in for the push SDK's client (there is no push server here): registering gives the app a new
+ * registration id and reports it to the app's receiver as the push service would.
  */
 package com.xiaomi.mipush.sdk;
 
@@ -10,9 +10,12 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.UUID;
 
-public class PushClient {
+public class MiPushClient {
 
-	public static void register(Context context) {
+	public static final String COMMAND_SUBSCRIBE_TOPIC = "subscribe-topic";
+	public static final String COMMAND_UNSUBSCRIBE_TOPIC = "unsubscribe-topic";
+
+	public static void registerPush(Context context, String appId, String appKey) {
 		ArrayList<String> arguments = new ArrayList<String>();
 		arguments.add(UUID.randomUUID().toString());
 		Intent intent = new Intent(PushMessageReceiver.ACTION_RECEIVE).setPackage(context.getPackageName())

@@ -1,18 +1,18 @@
 /*
  * Stand-in for the push SDK's pass-through message (there is no push server here).
  */
-package unnamed;
+package com.xiaomi.mipush.sdk;
 
 import java.util.Map;
 
-public class PushMessage {
+public class MiPushMessage {
 
 	private final String content;
 	private final String topic;
 	private final String alias;
 	private final Map<String, String> extra;
 
-	public PushMessage(String content, String topic, String alias, Map<String, String> extra) {
+	public MiPushMessage(String content, String topic, String alias, Map<String, String> extra) {
 		this.content = content;
 		this.topic = topic;
 		this.alias = alias;
