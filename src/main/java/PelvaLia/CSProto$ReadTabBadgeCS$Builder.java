@@ -7,7 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import unnamed.a;
+import unnamed.ConstructorMarker;
 
 public final class CSProto$ReadTabBadgeCS$Builder
 		extends GeneratedMessageLite.Builder<CSProto$ReadTabBadgeCS, CSProto$ReadTabBadgeCS$Builder>
@@ -53,7 +53,7 @@ public final class CSProto$ReadTabBadgeCS$Builder
 	}
 	
 	public CSProto$ReadTabBadgeCS buildPartial() {
-		CSProto$ReadTabBadgeCS result = new CSProto$ReadTabBadgeCS(this, (a) null);
+		CSProto$ReadTabBadgeCS result = new CSProto$ReadTabBadgeCS(this, (ConstructorMarker) null);
 		result.commonData_ = this.commonData_;
 		result.tabId_ = this.tabId_;
 		result.bitField0_ = this.bitField0_ & 3;

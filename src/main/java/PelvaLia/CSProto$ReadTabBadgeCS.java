@@ -11,14 +11,14 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.a;
-import unnamed.fd;
+import unnamed.ConstructorMarker;
+import unnamed.ReadTabBadgeCSParser;
 
 // 清理红点
 public final class CSProto$ReadTabBadgeCS extends GeneratedMessageLite implements CSProto$ReadTabBadgeCSOrBuilder {
 	
 	private static final long serialVersionUID = 0;
-	public static Parser PARSER = new fd();
+	public static Parser PARSER = new ReadTabBadgeCSParser();
 	private static final CSProto$ReadTabBadgeCS defaultInstance;
 	
 	/**
@@ -111,11 +111,11 @@ public final class CSProto$ReadTabBadgeCS extends GeneratedMessageLite implement
 		}
 	}
 	
-	public CSProto$ReadTabBadgeCS(CodedInputStream input, ExtensionRegistryLite extensionRegistry, a marker) {
+	public CSProto$ReadTabBadgeCS(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorMarker marker) {
 		this(input, extensionRegistry);
 	}
 	
-	CSProto$ReadTabBadgeCS(GeneratedMessageLite.Builder<CSProto$ReadTabBadgeCS, ?> builder, a marker) {
+	CSProto$ReadTabBadgeCS(GeneratedMessageLite.Builder<CSProto$ReadTabBadgeCS, ?> builder, ConstructorMarker marker) {
 		this(builder);
 	}
 	
@@ -269,7 +269,7 @@ public final class CSProto$ReadTabBadgeCS extends GeneratedMessageLite implement
 	
 	public static CSProto$ReadTabBadgeCS getDefaultInstance() {return defaultInstance;}
 		
-	private CSProto$ReadTabBadgeCS(boolean test) {
+	private CSProto$ReadTabBadgeCS(boolean noInit) {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 	}

@@ -7,7 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import unnamed.a;
+import unnamed.ConstructorMarker;
 
 public final class CSProto$ReadTabBadgeSC$Builder
 		extends GeneratedMessageLite.Builder<CSProto$ReadTabBadgeSC, CSProto$ReadTabBadgeSC$Builder>
@@ -52,7 +52,7 @@ public final class CSProto$ReadTabBadgeSC$Builder
 	}
 	
 	public CSProto$ReadTabBadgeSC buildPartial() {
-		CSProto$ReadTabBadgeSC result = new CSProto$ReadTabBadgeSC(this, (a) null);
+		CSProto$ReadTabBadgeSC result = new CSProto$ReadTabBadgeSC(this, (ConstructorMarker) null);
 		result.ret_ = this.ret_;
 		result.bitField0_ = this.bitField0_ & 1;
 		return result;

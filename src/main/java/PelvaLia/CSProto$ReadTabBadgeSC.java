@@ -11,14 +11,14 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.a;
-import unnamed.fe;
+import unnamed.ConstructorMarker;
+import unnamed.ReadTabBadgeSCParser;
 
 // 清理红点通知
 public final class CSProto$ReadTabBadgeSC extends GeneratedMessageLite implements CSProto$ReadTabBadgeSCOrBuilder {
 
 	private static final long serialVersionUID = 0;
-	public static Parser PARSER = new fe();
+	public static Parser PARSER = new ReadTabBadgeSCParser();
 	private static final CSProto$ReadTabBadgeSC defaultInstance;
 	
 	/**
@@ -91,11 +91,11 @@ public final class CSProto$ReadTabBadgeSC extends GeneratedMessageLite implement
 		}
 	}
 	
-	public CSProto$ReadTabBadgeSC(CodedInputStream input, ExtensionRegistryLite extensionRegistry, a marker) {
+	public CSProto$ReadTabBadgeSC(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorMarker marker) {
 		this(input, extensionRegistry);
 	}
 	
-	CSProto$ReadTabBadgeSC(GeneratedMessageLite.Builder<CSProto$ReadTabBadgeSC, ?> builder, a marker) {
+	CSProto$ReadTabBadgeSC(GeneratedMessageLite.Builder<CSProto$ReadTabBadgeSC, ?> builder, ConstructorMarker marker) {
 		this(builder);
 	}
 	
@@ -239,7 +239,7 @@ public final class CSProto$ReadTabBadgeSC extends GeneratedMessageLite implement
 	
 	public static CSProto$ReadTabBadgeSC getDefaultInstance() {return defaultInstance;}
 	
-	private CSProto$ReadTabBadgeSC(boolean test) {
+	private CSProto$ReadTabBadgeSC(boolean noInit) {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 	}
