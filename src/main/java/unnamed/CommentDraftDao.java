@@ -35,12 +35,10 @@ public class CommentDraftDao {
             // Acts as a single-row read: the break stops after the first match.
             while (cursor.moveToNext()) {
                 draft = new CommentDraft();
-                String col_content = cursor.getString(cursor
-                        .getColumnIndex("col_content"));
-                String picname = cursor.getString(cursor
+                draft.picname = cursor.getString(cursor
                         .getColumnIndex("picname"));
-                draft.picname = picname;
-                draft.col_content = col_content;
+                draft.col_content = cursor.getString(cursor
+                        .getColumnIndex("col_content"));
                 draft.tid = tid;
                 draft.type = type;
                 break;
@@ -65,7 +63,6 @@ public class CommentDraftDao {
         // latest save.
         deleteDraft(type, tid);
         SQLiteDatabase db = DatabaseManager.getInstance().getDbHelper().getWritableDb();
-        Cursor cursor = null;
         try {
             db.beginTransaction();
             ContentValues values = new ContentValues();
@@ -79,10 +76,6 @@ public class CommentDraftDao {
 
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
-            if (cursor != null) {
-                cursor.close();
-            }
         }
     }
 

@@ -17,14 +17,14 @@ public class ContainerOpener {
         if (activity == null || intent == null) {
             return;
         }
-        Bundle args0 = intent.getBundleExtra("container_args");
-        if (args0 == null) {
+        Bundle containerArgs = intent.getBundleExtra("container_args");
+        if (containerArgs == null) {
             return;
         }
         // An absent key reads as 0, which no case handles. Such ids fall through to default with a
         // null fragment.
-        int pageId = args0.getInt("container_page_id");
-        ContentFragment fragInner = null;
+        int pageId = containerArgs.getInt("container_page_id");
+        ContentFragment fragment = null;
         Bundle args = new Bundle();
 
         switch (pageId) {
@@ -32,35 +32,35 @@ public class ContainerOpener {
             case 1:
                 // Missing int keys arrive as 0 and a missing title as null; they are copied
                 // without checks.
-                int groupType = args0.getInt("groupType");
-                String title = args0.getString("title");
-                int groupId = args0.getInt("groupId");
+                int groupType = containerArgs.getInt("groupType");
+                String title = containerArgs.getString("title");
+                int groupId = containerArgs.getInt("groupId");
 
-                int itemId = args0.getInt("itemId");
+                int itemId = containerArgs.getInt("itemId");
 
                 args.putInt("groupType", groupType);
                 args.putString("title", title);
                 args.putInt("groupId", groupId);
                 args.putInt("itemId", itemId);
 
-                fragInner = new ArticleListFragment();
+                fragment = new ArticleListFragment();
                 break;
 
             case 2:
-                int articleId = args0.getInt("ArticleId");
+                int articleId = containerArgs.getInt("ArticleId");
                 args.putInt("ArticleId", articleId);
-                fragInner = new ArticleDetailFragment();
+                fragment = new ArticleDetailFragment();
                 break;
             case 3:
                 // 英雄评论
-                int param1 = args0.getInt("heroId");
-                args.putInt("heroId", param1);
-                fragInner = new HeroCommentsFragment();
+                int heroId = containerArgs.getInt("heroId");
+                args.putInt("heroId", heroId);
+                fragment = new HeroCommentsFragment();
                 break;
             default:
                 break;
         }
 
-        activity.showFragment(fragInner,  args,false);
+        activity.showFragment(fragment,  args,false);
     }
 }

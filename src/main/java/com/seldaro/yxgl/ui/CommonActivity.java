@@ -12,10 +12,10 @@ import unnamed.PageTransaction;
 
 public class CommonActivity extends BaseActivity {
 	// 替换fragment
-	private void replaceFragment(int containterId, ContentFragment fragment,
+	private void replaceFragment(int containerId, ContentFragment fragment,
 			boolean needBack) {
 		PageTransaction ft = getPageFragmentManager().beginTransaction();
-		ft.replace(containterId, fragment);
+		ft.replace(containerId, fragment);
 		if (needBack) {
 			ft.addToBackStack(null);
 		}
@@ -97,7 +97,7 @@ public class CommonActivity extends BaseActivity {
 	@Override
 	public void goBack() {
 		popFragmentStack();
-		if (getPageFragmentManager().popBackStackNow() == false) {
+		if (!getPageFragmentManager().popBackStackNow()) {
 			finish();
 		}
 	}

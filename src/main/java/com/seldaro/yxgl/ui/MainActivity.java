@@ -1,6 +1,5 @@
 package com.seldaro.yxgl.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.Display;
@@ -29,7 +28,7 @@ public class MainActivity extends BaseActivity {
 		DatabaseManager.getInstance().init(this, cb, new MainThreadHandler(Looper.getMainLooper()));
 		ActivityRegistry.getInstance().register(this);
 		DatabaseManager.getInstance().attach(this);
-		PushHelper.register((Context) this);
+		PushHelper.register(this);
 		CacheConfig.setup(DatabaseManager.getInstance().getStorage(), CachePolicy.getDefault());
 		Display display = getWindowManager().getDefaultDisplay();
 		AppUtils.setScreenSize(display.getWidth(), display.getHeight());

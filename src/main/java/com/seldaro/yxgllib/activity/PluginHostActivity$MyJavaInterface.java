@@ -11,8 +11,8 @@ public class PluginHostActivity$MyJavaInterface{
 
 	public final PluginHostActivity host;
 
-	PluginHostActivity$MyJavaInterface(PluginHostActivity helloFromWebkit) {
-		this.host = helloFromWebkit;
+	PluginHostActivity$MyJavaInterface(PluginHostActivity host) {
+		this.host = host;
 	}
 
 	/**
@@ -26,7 +26,7 @@ public class PluginHostActivity$MyJavaInterface{
 	@JavascriptInterface
 	public void shareToWXCircleofFriends(String textMeta, String content, String picUrl) {
 		ShareManager.getInstance().shareToWx(textMeta, content, picUrl, true,
-				PluginHostActivity.getShareIcon(host) != null ? PluginHostActivity.getShareIcon(host) : null);
+				PluginHostActivity.getShareIcon(host));
 	}
 	
 	@JavascriptInterface

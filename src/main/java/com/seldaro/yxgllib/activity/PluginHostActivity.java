@@ -41,8 +41,8 @@ public class PluginHostActivity extends Activity implements MessageListener {
 
     private void initViews() {
         loadingView = findViewById(R.id.fullscreen_loading_indicator);
-        webView = (WebView) findViewById(R.id.hostwebview);
-        refreshButton = (ImageView) findViewById(R.id.fail_refresh);
+        webView = findViewById(R.id.hostwebview);
+        refreshButton = findViewById(R.id.fail_refresh);
         initWebView();
     }
 

@@ -30,27 +30,27 @@ public class  XiaoMiMessageReceiver extends PushMessageReceiver {
 	@Override
 	public void onCommandResult(Context context, MiPushCommandMessage message) {
 		String command = message.getCommand();
-		List result = message.getCommandArguments();
+		List<String> result = message.getCommandArguments();
 		if (result != null) {
 			if ("register".equals(command) && result.size() == 1) {
 				AppUtils.log(TAG, "注册推送服务成功");
-				mRegId = (String) result.get(0);
+				mRegId = result.get(0);
 			} else if ("set-alias".equals(command) && result.size() == 1) {
 				AppUtils.log(TAG, "设置别名成功");
-				mAlias = (String) result.get(0);
+				mAlias = result.get(0);
 			} else if ("unset-alias".equals(command) && result.size() == 1) {
 				AppUtils.log(TAG, "取消别名成功");
-				mAlias = (String) result.get(0);
+				mAlias = result.get(0);
 			} else if (MiPushClient.COMMAND_SUBSCRIBE_TOPIC.equals(command) && result.size() == 1) {
 				AppUtils.log(TAG, "设置订阅成功");
-				mTopic = (String) result.get(0);
+				mTopic = result.get(0);
 			} else if (MiPushClient.COMMAND_UNSUBSCRIBE_TOPIC.equals(command) && result.size() == 1) {
 				AppUtils.log(TAG, "取消订阅成功");
-				mTopic = (String) result.get(0);
+				mTopic = result.get(0);
 			} else if ("accept-time".equals(command) && result.size() == 2) {
 				AppUtils.log(TAG, "设置接收服务推送的时段成功");
-				mStartTime = (String) result.get(0);
-				mEndTime = (String) result.get(1);
+				mStartTime = result.get(0);
+				mEndTime = result.get(1);
 			}
 		}
 		mResultCode = message.getResultCode();
