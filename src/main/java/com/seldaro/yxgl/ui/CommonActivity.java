@@ -1,5 +1,6 @@
 package com.seldaro.yxgl.ui;
 
+import android.app.FragmentTransaction;
 import android.os.Bundle;
 import android.os.Message;
 
@@ -8,13 +9,12 @@ import com.seldaro.yxgllib.ui.BaseActivity;
 
 import unnamed.ContainerOpener;
 import unnamed.ContentFragment;
-import unnamed.PageTransaction;
 
 public class CommonActivity extends BaseActivity {
 	// 替换fragment
 	private void replaceFragment(int containerId, ContentFragment fragment,
 			boolean needBack) {
-		PageTransaction ft = getPageFragmentManager().beginTransaction();
+		FragmentTransaction ft = getFragmentManager().beginTransaction();
 		ft.replace(containerId, fragment);
 		if (needBack) {
 			ft.addToBackStack(null);
@@ -97,7 +97,7 @@ public class CommonActivity extends BaseActivity {
 	@Override
 	public void goBack() {
 		popFragmentStack();
-		if (!getPageFragmentManager().popBackStackNow()) {
+		if (!getFragmentManager().popBackStackImmediate()) {
 			finish();
 		}
 	}

@@ -1,5 +1,6 @@
 package com.seldaro.yxgllib.ui;
 
+import android.app.FragmentTransaction;
 import android.os.Bundle;
 import android.os.Message;
 
@@ -8,8 +9,6 @@ import com.jeremyfeinstein.slidingmenu.lib.app.SlidingActivity;
 import java.util.Stack;
 
 import unnamed.ContentFragment;
-import unnamed.PageFragmentManager;
-import unnamed.PageTransaction;
 
 /**
  * Hosts content fragments in getFragmentContainerId(). fragmentStack mirrors the fragments pushed
@@ -22,16 +21,7 @@ public abstract class BaseActivity extends SlidingActivity {
 	// message 1: obj is the fragment that has just been shown
 	protected BaseActivity$UiHandler uiHandler = new BaseActivity$UiHandler();
 
-	private PageFragmentManager pageFragmentManager;
-
 	protected abstract int getFragmentContainerId();
-
-	public PageFragmentManager getPageFragmentManager() {
-		if (pageFragmentManager == null) {
-			pageFragmentManager = new PageFragmentManager(getFragmentManager());
-		}
-		return pageFragmentManager;
-	}
 
 	protected void initBaseLayout() {
 		getSlidingMenu().setSlidingEnabled(true);
@@ -50,7 +40,7 @@ public abstract class BaseActivity extends SlidingActivity {
 		if (data != null) {
 			fragment.setArguments(data);
 		}
-		PageTransaction ft = getPageFragmentManager().beginTransaction();
+		FragmentTransaction ft = getFragmentManager().beginTransaction();
 		ft.replace(getFragmentContainerId(), fragment);
 		ft.addToBackStack(null);
 		ft.commit();
@@ -72,7 +62,7 @@ public abstract class BaseActivity extends SlidingActivity {
 
 	public void goBack() {
 		popFragmentStack();
-		if (!getPageFragmentManager().popBackStackNow()) {
+		if (!getFragmentManager().popBackStackImmediate()) {
 			finish();
 		}
 	}
