@@ -16,7 +16,7 @@ import unnamed.DatabaseManager;
 
 public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler {
 
-	private IWXAPI wxHandler;
+	private IWXAPI wxApi;
 
 	@Override
 	protected int getFragmentContainerId() {
@@ -27,8 +27,8 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		wxHandler = WXAPIFactory.createWXAPI(this, DatabaseManager.getInstance().getConfig().getWxAppId(), false);
-		wxHandler.handleIntent(getIntent(), this);
+		wxApi = WXAPIFactory.createWXAPI(this, DatabaseManager.getInstance().getConfig().getWxAppId(), false);
+		wxApi.handleIntent(getIntent(), this);
 
 		finish();
 	}
@@ -37,7 +37,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		setIntent(intent);
-		wxHandler.handleIntent(intent, this);
+		wxApi.handleIntent(intent, this);
 	}
 
 	@Override
