@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Message;
 
 import com.seldaro.yxgllib.ui.BaseActivity;
-
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
